@@ -171,11 +171,11 @@ public class Main {
 		
 		
 		Scanner command2 = new Scanner(System.in);
-		int ageChoice;
+		int headChoice;
 		do {
 			System.out.println("введите 2 и нажмите Enter для определения старосты группы:");
-			ageChoice = command2.nextInt();
-		 }while (ageChoice != 2);
+			headChoice = command2.nextInt();
+		 }while (headChoice != 2);
 		
 		// Maximum of all ten resp values, so it always equals at least one student's value.
 		int mostResp = Math.max(Math.max(Math.max(Math.max(Math.max(Math.max(Math.max(Math.max(Math.max(student1.resp, student2.resp), student3.resp), student4.resp),student5.resp), student6.resp), student7.resp), student8.resp), student9.resp), student10.resp);
