@@ -19,7 +19,7 @@ public class Main {
 		// repeated lesson.
 		do {
 			
-		Random randomB = new Random();
+		Random random = new Random();
 		// resp - ответственность, present - наличие студента
 		int minResp = 60;
 		int maxCountResp = 100;
@@ -34,56 +34,56 @@ public class Main {
 		// top.
 		student1.resp = minResp + (int)(Math.random() * maxCountResp);
 		// Presence is random per lesson and has no bearing on the head choice below.
-		student1.present = randomB.nextBoolean();
+		student1.present = random.nextBoolean();
 		
 		student student2 = new student();
 		student2.name = "Zelenskiy";
 		student2.age = 21;
 		student2.iq = 105;
 		student2.resp = minResp + (int)(Math.random() * maxCountResp);
-		student2.present = randomB.nextBoolean();
+		student2.present = random.nextBoolean();
 		
 		student student3 = new student();
 		student3.name = "Poroshenko";
 		student3.age = 25;
 		student3.iq = 122;
 		student3.resp = minResp + (int)(Math.random() * maxCountResp);
-		student3.present = randomB.nextBoolean();
+		student3.present = random.nextBoolean();
 		
 		student student4 = new student();
 		student4.name = "Boyko";
 		student4.age = 22;
 		student4.iq = 107;
 		student4.resp = minResp + (int)(Math.random() * maxCountResp);
-		student4.present = randomB.nextBoolean();
+		student4.present = random.nextBoolean();
 		
 		student student5 = new student();
 		student5.name = "Liashko";
 		student5.age =	23;
 		student5.iq = 100;
 		student5.resp = minResp + (int)(Math.random() * maxCountResp);
-		student5.present = randomB.nextBoolean();
+		student5.present = random.nextBoolean();
 		
 		student student6 = new student();
 		student6.name = "Grytsenko";
 		student6.age = 28;
 		student6.iq = 117;
 		student6.resp = minResp + (int)(Math.random() * maxCountResp);
-		student6.present = randomB.nextBoolean();
+		student6.present = random.nextBoolean();
 		
 		student student7 = new student();
 		student7.name = "Muraev";
 		student7.age = 26;
 		student7.iq = 109;
 		student7.resp = minResp + (int)(Math.random() * maxCountResp);
-		student7.present = randomB.nextBoolean();
+		student7.present = random.nextBoolean();
 		
 		student student8 = new student();
 		student8.name = "Shevchenko";
 		student8.age = 30;
 		student8.iq = 110;
 		student8.resp = minResp + (int)(Math.random() * maxCountResp);
-		student8.present = randomB.nextBoolean();
+		student8.present = random.nextBoolean();
 		
 		student student9 = new student();
 		student9.name = "Vakarchuk";
@@ -92,14 +92,14 @@ public class Main {
 		// Fixed at 61 rather than drawn, so this student becomes head only when no one else is
 		// above 61.
 		student9.resp = 61;
-		student9.present = randomB.nextBoolean();
+		student9.present = random.nextBoolean();
 		
 		student student10 = new student();
 		student10.name = "Sadovyj";
 		student10.age = 29;
 		student10.iq = 125;
 		student10.resp = minResp + (int)(Math.random() * maxCountResp);
-		student10.present = randomB.nextBoolean();
+		student10.present = random.nextBoolean();
 
 		professor KlYchko = new professor();
 		KlYchko.name = "KlYchko";
